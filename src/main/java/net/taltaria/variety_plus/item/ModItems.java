@@ -1,0 +1,7 @@
+package net.taltaria.variety_plus.item;
+
+/**
+ * Declares no items; loading this class registers nothing.
+ */
+public class ModItems {
+}
