@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for the game's block position, a type only; not the game's code.
+public class class_2338 {
+}
