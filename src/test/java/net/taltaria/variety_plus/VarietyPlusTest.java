@@ -125,7 +125,7 @@ class VarietyPlusTest {
     private static void assertStoneSet(String prefix, class_2248 base, float hardness, class_2498 sounds) {
         assertTrue(block(prefix + "_slab") instanceof class_2482);
         assertSame(base.method_9564(), ((ModStairsBlock) block(prefix + "_stairs")).baseState());
-        assertSame(class_2440.class_2441.field_11361, ((ModPressurePlateBlock) block(prefix + "_pressure_plate")).type());
+        assertSame(class_2440.class_2441.field_11362, ((ModPressurePlateBlock) block(prefix + "_pressure_plate")).type());
         assertTrue(block(prefix + "_button") instanceof ModStoneButtonBlock);
         for (String kind : List.of("_slab", "_stairs", "_pressure_plate", "_button")) {
             assertSettings(block(prefix + kind), class_3614.field_15914, hardness, 6.0f, sounds, true);

@@ -13,7 +13,8 @@ public class class_2440 extends class_2248 {
         return type;
     }
 
+    /** field_11361: every entity presses the plate; field_11362: only living ones. */
     public enum class_2441 {
-        field_11361
+        field_11361, field_11362
     }
 }

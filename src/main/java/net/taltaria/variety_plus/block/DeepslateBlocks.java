@@ -35,7 +35,7 @@ public class DeepslateBlocks {
                     FabricBlockSettings.of(class_3614.field_15914).strength(3.0f, 6.0f).sounds(class_2498.field_29033).requiresTool()));
 
     public static final class_2248 DEEPSLATE_PRESSURE_PLATE = registerBlock("deepslate_pressure_plate",
-            new ModPressurePlateBlock(class_2440.class_2441.field_11361,
+            new ModPressurePlateBlock(class_2440.class_2441.field_11362,
                     FabricBlockSettings.of(class_3614.field_15914).strength(3.0f, 6.0f).sounds(class_2498.field_29033).requiresTool()));
 
     public static final class_2248 DEEPSLATE_BUTTON = registerBlock("deepslate_button",

@@ -34,7 +34,7 @@ public class OtherBlocks {
                     FabricBlockSettings.of(class_3614.field_15914).strength(1.5f, 6.0f).sounds(class_2498.field_27202).requiresTool()));
 
     public static final class_2248 TUFF_PRESSURE_PLATE = registerBlock("tuff_pressure_plate",
-            new ModPressurePlateBlock(class_2440.class_2441.field_11361,
+            new ModPressurePlateBlock(class_2440.class_2441.field_11362,
                     FabricBlockSettings.of(class_3614.field_15914).strength(1.5f, 6.0f).sounds(class_2498.field_27202).requiresTool()));
 
     public static final class_2248 TUFF_BUTTON = registerBlock("tuff_button",
