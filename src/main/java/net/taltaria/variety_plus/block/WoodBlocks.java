@@ -42,8 +42,7 @@ public class WoodBlocks {
     // Nether wood bookshelves are neither fuel nor flammable
     private static class_2248 createNetherBookShelf() {
         // The single-argument strength(1.5f) sets hardness and blast resistance both to 1.5.
-        class_2248 createdBlock = new class_2248(FabricBlockSettings.of(class_3614.field_22223).strength(1.5f).sounds(class_2498.field_11547));
-        return createdBlock;
+        return new class_2248(FabricBlockSettings.of(class_3614.field_22223).strength(1.5f).sounds(class_2498.field_11547));
     }
 
     private static class_2248 registerBlock(String name, class_2248 block) {
