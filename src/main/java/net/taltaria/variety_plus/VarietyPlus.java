@@ -26,7 +26,7 @@ public class VarietyPlus implements ModInitializer {
 		WoodBlocks.registerWoodenModBlocks();
 		DeepslateBlocks.registerDeepslateModBlocks();
 		OtherBlocks.registerOtherModBlocks();
-		ModBlocksWithEntity.registerDeepslateModBlocks();
+		ModBlocksWithEntity.registerModBlocksWithEntity();
 		LOGGER.info("Hello Fabric world! From Variety+");
 
 	}

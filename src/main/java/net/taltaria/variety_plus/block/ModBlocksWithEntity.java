@@ -49,7 +49,7 @@ public class ModBlocksWithEntity extends class_2237 {
                 new class_1747(block, new FabricItemSettings().group(ModItemGroup.VARIETY_PLUS_GROUP)));
     }
 
-    public static void registerDeepslateModBlocks() {
+    public static void registerModBlocksWithEntity() {
         System.out.println("Registering " + "DeepslateBlocks for" + MOD_ID);
     }
 
