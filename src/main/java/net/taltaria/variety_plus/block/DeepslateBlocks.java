@@ -52,6 +52,6 @@ public class DeepslateBlocks {
     }
 
     public static void registerDeepslateModBlocks() {
-        System.out.println("Registering " + "DeepslateBlocks for" + MOD_ID);
+        System.out.println("Registering DeepslateBlocks for" + MOD_ID);
     }
 }

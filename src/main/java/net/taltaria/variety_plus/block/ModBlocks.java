@@ -26,7 +26,7 @@ public class ModBlocks {
 
 
     public static void registerModBlocks() {
-        System.out.println("Registering " + "ModBlocks for" + MOD_ID);
+        System.out.println("Registering ModBlocks for" + MOD_ID);
     }
 
 }

@@ -50,7 +50,7 @@ public class ModBlocksWithEntity extends class_2237 {
     }
 
     public static void registerModBlocksWithEntity() {
-        System.out.println("Registering " + "DeepslateBlocks for" + MOD_ID);
+        System.out.println("Registering DeepslateBlocks for" + MOD_ID);
     }
 
     /**

@@ -50,6 +50,6 @@ public class OtherBlocks {
     }
 
     public static void registerOtherModBlocks() {
-        System.out.println("Registering all " + "OtherBlocks for" + MOD_ID);
+        System.out.println("Registering all OtherBlocks for" + MOD_ID);
     }
 }

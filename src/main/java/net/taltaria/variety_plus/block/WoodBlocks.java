@@ -51,6 +51,6 @@ public class WoodBlocks {
     }
 
     public static void registerWoodenModBlocks() {
-        System.out.println("Registering " + "WoodenBlocks for" + MOD_ID);
+        System.out.println("Registering WoodenBlocks for" + MOD_ID);
     }
 }
