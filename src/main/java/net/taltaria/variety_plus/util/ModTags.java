@@ -1,5 +1,7 @@
 package net.taltaria.variety_plus.util;
 
+import static net.taltaria.variety_plus.VarietyPlus.MOD_ID;
+
 import net.fabricmc.fabric.api.tag.TagFactory;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -21,7 +23,7 @@ public class ModTags {
         public static final class_3494<class_2248> AXE = createMinecraftTag("axe");
 
         private static class_3494<class_2248> createTag(String name) {
-            return TagFactory.BLOCK.create(new class_2960("variety_plus", name));
+            return TagFactory.BLOCK.create(new class_2960(MOD_ID, name));
         }
 
         private static class_3494<class_2248> createCommonTag(String name) {
@@ -37,7 +39,7 @@ public class ModTags {
      */
     public static class Items {
         private static class_3494<class_1792> createTag(String name) {
-            return TagFactory.ITEM.create(new class_2960("variety_plus", name));
+            return TagFactory.ITEM.create(new class_2960(MOD_ID, name));
         }
 
         private static class_3494<class_1792> createCommonTag(String name) {
